@@ -1,0 +1,35 @@
+package spore.islandgenerator.islandtype.layers;
+
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.layer.traits.IAreaTransformer0;
+
+import spore.islandgenerator.config.IslandSettingsConfig;
+import spore.islandgenerator.islandtype.IslandBiomeGetter;
+
+public enum IslandMasterLayer implements IAreaTransformer0 {
+	INSTANCE;
+	
+	/**
+	 * Read once when the enum is first used. A config change needs a restart.
+	 */
+	public int islandRarity = (int) IslandSettingsConfig.islandChance.get();
+
+	@Override
+	public int func_215735_a(INoiseRandom rand, int iSprawl, int jSprawl) {
+		// The origin cell is always the spawn biome, so spawn lands on an island even in survival
+		// island mode.
+		if (iSprawl == 0 && jSprawl == 0) {
+			return IslandBiomeGetter.Spawn2;
+		}
+		
+		//only the spawn island in survival island mode, ocean everywhere else
+		if ((boolean)IslandSettingsConfig.survivalIslandMode.get()) {
+			return IslandBiomeGetter.DEEPOCEAN;
+		}
+		
+		// A cell becomes land with chance 1 in islandRarity. A value of 1 therefore never yields
+		// land, so the setting must be at least 2 for random islands to appear.
+		return rand.func_202696_a(islandRarity) == 1 ? IslandBiomeGetter.getRandomBiome(rand) : IslandBiomeGetter.DEEPOCEAN;
+	}
+
+}

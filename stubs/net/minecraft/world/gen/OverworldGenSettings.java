@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's overworld generation settings.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings {}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's world type extension.
+package net.minecraftforge.common.extensions;
+
+public interface IForgeWorldType {}

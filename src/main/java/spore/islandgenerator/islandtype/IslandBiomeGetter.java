@@ -1,6 +1,6 @@
 package spore.islandgenerator.islandtype;
 
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -73,10 +73,9 @@ public class IslandBiomeGetter {
 	
 	/* Source of all biomes */
 	public static Set<Biome> getBiomeSet(){
-		Set<Biome> b = new HashSet<>();
+		Set<Biome> b = new LinkedHashSet<>();
 		
-		// Each call builds a new HashSet with unspecified order. The same biome can therefore sit
-		// at different indices in the two arrays below.
+		// Kept in registry order, so each biome sits at the same index in every run.
 		ForgeRegistries.BIOMES.forEach(b::add);
 		return b;
 	}

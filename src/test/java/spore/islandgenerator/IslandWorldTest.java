@@ -12,7 +12,6 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.INoiseRandom;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import spore.islandgenerator.islandtype.*;
 import spore.islandgenerator.islandtype.layers.OneBiomePerIslandLayer;
@@ -47,7 +46,9 @@ class IslandWorldTest {
 		int small = count(start(ISLAND, SURVIVAL + "islandsize = 1"), -128).get(Biomes.field_150575_M);
 		assertTrue(count(start(ISLAND, SURVIVAL), -128).get(Biomes.field_150575_M) < small);
 		assertFalse(count(start(ISLAND, SURVIVAL + "beaches = false"), -128).containsKey(Biomes.field_76787_r));
-		assertTrue(count(start(ISLAND, ""), -384).size() > 1);
+		BiomeProvider islands = start(ISLAND, "");
+		assertTrue(count(islands, -384).size() > 1);
+		assertEquals(Biomes.field_76772_c, islands.func_225526_b_(16, 0, 16));
 	}
 
 	@Test
@@ -67,21 +68,17 @@ class IslandWorldTest {
 
 	@Test
 	void biomePoolsLeaveOutTheirCategoriesInRegistryOrder() {
-		assertPool(IslandBiomeGetter::getRandomBiome, Biome.Category.THEEND);
-		assertPool(IslandBiomeGetter::getModdedBiomeOnly, Biome.Category.THEEND, Biome.Category.NETHER);
+		assertPool(IslandBiomeGetter::getRandomBiome, Biome.Category.OCEAN, Biome.Category.THEEND);
+		assertPool(IslandBiomeGetter::getModdedBiomeOnly, Biome.Category.OCEAN, Biome.Category.THEEND, Biome.Category.NETHER);
 	}
 
 	static void assertPool(ToIntFunction<INoiseRandom> pool, Biome.Category... left) {
-		int[] next = {0};
-		int last = 0;
-		for (Biome slot : ForgeRegistries.BIOMES) {
-			int id = pool.applyAsInt(bound -> next[0]++);
-			if (id != 0) {
-				assertTrue(id > last);
-				assertFalse(Arrays.asList(left).contains(Registry.field_212624_m.func_148745_a(id).func_201856_r()));
-				last = id;
-			}
+		int[] next = {0, 1};
+		for (int last = -1; next[0] < next[1];) {
+			int id = pool.applyAsInt(bound -> { next[1] = bound; return next[0]++; });
+			assertTrue(id > last);
+			assertFalse(Arrays.asList(left).contains(Registry.field_212624_m.func_148745_a(id).func_201856_r()));
+			last = id;
 		}
-		assertTrue(last > 0);
 	}
 }

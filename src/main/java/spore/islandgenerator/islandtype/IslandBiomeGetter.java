@@ -44,19 +44,17 @@ public class IslandBiomeGetter {
     static {
     	// Ocean and End biomes are left out of the random pool, so random island cells come from
     	// the other categories.
-    	Biome[] biomes = getBiomeSet().toArray(new Biome[0]);
+    	Biome[] biomes = getBiomeSet().stream().filter(b -> b.func_201856_r() != Biome.Category.OCEAN && b.func_201856_r() != Biome.Category.THEEND).toArray(Biome[]::new);
         randomBiomesArray = new int[biomes.length];
         for (int i = 0; i < biomes.length; i++) {
-        	if (biomes[i].func_201856_r() != Biome.Category.OCEAN && biomes[i].func_201856_r() != Biome.Category.THEEND)
 				randomBiomesArray[i] = Registry.field_212624_m.func_148757_b(biomes[i]);
         }
         
     	// This pool also leaves out Nether biomes.
-    	Biome[] biomesModded = getBiomeSet().toArray(new Biome[0]);
+    	Biome[] biomesModded = getBiomeSet().stream().filter(b -> b.func_201856_r() != Biome.Category.OCEAN && b.func_201856_r() != Biome.Category.THEEND 
+        			&& b.func_201856_r() != Biome.Category.NETHER).toArray(Biome[]::new);
         moddedBiomesArray = new int[biomesModded.length];
         for (int i = 0; i < biomesModded.length; i++) {
-        	if (biomesModded[i].func_201856_r() != Biome.Category.OCEAN && biomesModded[i].func_201856_r() != Biome.Category.THEEND 
-        			&& biomesModded[i].func_201856_r() != Biome.Category.NETHER)
         		moddedBiomesArray[i] = Registry.field_212624_m.func_148757_b(biomesModded[i]);
         }
     }

@@ -22,6 +22,11 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
 			return IslandBiomeGetter.Spawn2;
 		}
 		
+		// The cells beside it stay ocean, so OneBiomePerIslandLayer keeps the spawn island.
+		if (Math.abs(iSprawl) + Math.abs(jSprawl) == 1) {
+			return IslandBiomeGetter.DEEPOCEAN;
+		}
+		
 		//only the spawn island in survival island mode, ocean everywhere else
 		if ((boolean)IslandSettingsConfig.survivalIslandMode.get()) {
 			return IslandBiomeGetter.DEEPOCEAN;

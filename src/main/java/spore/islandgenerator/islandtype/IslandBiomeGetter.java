@@ -23,7 +23,7 @@ public class IslandBiomeGetter {
 	/**
 	 * This numeric id is what the master layer returns for the origin cell.
 	 */
-	public static final int Spawn2 = BiomeRegistry.getID(Spawn);
+	public static final int SpawnId = BiomeRegistry.getID(Spawn);
     
 	public static final int SHORE = BiomeRegistry.getID(Biomes.field_76787_r);
     public static final int SNOWYSHORE = BiomeRegistry.getID(Biomes.field_150577_O);

@@ -15,15 +15,15 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
 	public int islandRarity = (int) IslandSettingsConfig.islandChance.get();
 
 	@Override
-	public int func_215735_a(INoiseRandom rand, int iSprawl, int jSprawl) {
+	public int func_215735_a(INoiseRandom rand, int x, int z) {
 		// The origin cell is always the spawn biome, so spawn lands on an island even in survival
 		// island mode.
-		if (iSprawl == 0 && jSprawl == 0) {
-			return IslandBiomeGetter.Spawn2;
+		if (x == 0 && z == 0) {
+			return IslandBiomeGetter.SpawnId;
 		}
 		
 		// The cells beside it stay ocean, so OneBiomePerIslandLayer keeps the spawn island.
-		if (Math.abs(iSprawl) + Math.abs(jSprawl) == 1) {
+		if (Math.abs(x) + Math.abs(z) == 1) {
 			return IslandBiomeGetter.DEEPOCEAN;
 		}
 		

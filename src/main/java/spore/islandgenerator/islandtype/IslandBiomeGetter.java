@@ -19,7 +19,7 @@ public class IslandBiomeGetter {
 	 * This is resolved once at class load from the config, so the config must already be loaded
 	 * when this class is first used. Changing the setting later has no effect until a restart.
 	 */
-	public static final Biome Spawn = IslandBiomeGetter.BiomeRegistry.getValue(new ResourceLocation((String)IslandSettingsConfig.spawnBiome.get()));
+	public static final Biome Spawn = IslandBiomeGetter.BiomeRegistry.getValue(new ResourceLocation(IslandSettingsConfig.spawnBiome.get()));
 	/**
 	 * This numeric id is what the master layer returns for the origin cell.
 	 */

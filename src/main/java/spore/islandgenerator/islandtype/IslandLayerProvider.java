@@ -24,13 +24,13 @@ public final class IslandLayerProvider {
     	islandFactory = OneBiomePerIslandLayer.INSTANCE.func_202713_a(randomProvider.apply(9), islandFactory);
     	
     	//size and edge 
-    	for (int i = 0; i <= (int)IslandSettingsConfig.islandsize.get(); i++) {
+    	for (int i = 0; i <= IslandSettingsConfig.islandsize.get(); i++) {
             islandFactory = ZoomLayer.NORMAL.func_202713_a(randomProvider.apply(1000 + i), islandFactory);
         }
     	
         // The shore pass runs before the last two zooms, so beaches are widened along with the
         // islands.
-        if ((boolean)IslandSettingsConfig.beaches.get()) {
+        if (IslandSettingsConfig.beaches.get()) {
             islandFactory = ShoreLayer.INSTANCE.func_202713_a(randomProvider.apply(10), islandFactory);
         }
 

@@ -12,7 +12,7 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
 	/**
 	 * Read once when the enum is first used. A config change needs a restart.
 	 */
-	public int islandRarity = (int) IslandSettingsConfig.islandChance.get();
+	public int islandRarity = IslandSettingsConfig.islandChance.get();
 
 	@Override
 	public int func_215735_a(INoiseRandom rand, int x, int z) {
@@ -28,7 +28,7 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
 		}
 		
 		//only the spawn island in survival island mode, ocean everywhere else
-		if ((boolean)IslandSettingsConfig.survivalIslandMode.get()) {
+		if (IslandSettingsConfig.survivalIslandMode.get()) {
 			return IslandBiomeGetter.DEEPOCEAN;
 		}
 		
